@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's Sharing, which no registry serves: shares a text through Android's
+// chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+  private String shareDialogMessage;
+
+  public Sharing(ComponentContainer container) {
+    super(container);
+  }
+
+  /** The chooser's title. */
+  public void ShareDialogMessage(String message) {
+    shareDialogMessage = message;
+  }
+
+  public void ShareMessage(String message) {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, shareDialogMessage));
+  }
+}

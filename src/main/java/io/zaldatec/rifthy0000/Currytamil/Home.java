@@ -497,7 +497,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol Lit73;
 
   /**
-   * One font size shared by all four labels, so changing it resizes every entry at once.
+   * One font size shared by all eight labels, so changing it resizes every entry at once.
    */
   static final IntNum Lit72;
 
@@ -630,7 +630,7 @@ public class Home extends Form implements Runnable {
   static final PairWithPosition Lit7;
 
   /**
-   * One text colour shared by all four labels. Each label still gets its own background colour.
+   * One text alignment shared by all eight labels. Each label still gets its own background colour.
    */
   static final IntNum Lit6;
 
@@ -1564,10 +1564,10 @@ public class Home extends Form implements Runnable {
   // Image box style (top area).
   static Object setImageBoxStyle() {
     SimpleSymbol comp = Home.Lit42;
-    // Lit44 also sets the left property of the picture and roast boxes and the widths of
+    // Lit44 also sets the vertical alignment of the picture and roast boxes and the heights of
     // the category and last spacers.
     runtime.setAndCoerceProperty$Ex(comp, Home.Lit43, Home.Lit44, Home.Lit21);
-    // Lit46 is also the height of both category labels.
+    // Lit46 is also the width of every label.
     runtime.setAndCoerceProperty$Ex(comp, Home.Lit45, Home.Lit46, Home.Lit21);
     return runtime.setAndCoerceProperty$Ex(comp, Home.Lit47, Home.Lit48, Home.Lit21);
   }
@@ -1582,7 +1582,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Home.Lit47, Home.Lit48, Home.Lit21);
   }
 
-  // Top spacer width.
+  // Top spacer height.
   static Object setSpacerWidth() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit51, Home.Lit45, Home.Lit52, Home.Lit21);
   }
@@ -1599,7 +1599,7 @@ public class Home extends Form implements Runnable {
     SimpleSymbol pic = Home.Lit55;
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit56, Home.Lit44, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit57, Home.Lit58, Home.Lit21);
-    // Stretch is set before width, height and picture, and clickable is set last.
+    // Clickable is set before height, width and image, and the round card is set last.
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit59, Boolean.TRUE, Home.Lit27);
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit45, Home.Lit60, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit47, Home.Lit61, Home.Lit21);
@@ -1634,7 +1634,7 @@ public class Home extends Form implements Runnable {
     SimpleSymbol lab = Home.Lit69;
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit57, Home.Lit70, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit71, Home.Lit72, Home.Lit21);
-    // Lit30 is the same value the screen uses for its own background color, and the
+    // Lit30 is the same value the screen uses for its title bar's typeface, and the
     // roast label uses it too.
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit73, Home.Lit30, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit45, Home.Lit74, Home.Lit21);
@@ -1661,7 +1661,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lab, Home.Lit77, Home.Lit78, Home.Lit21);
   }
 
-  // Category spacer widths.
+  // Category spacer heights.
   static Object setCategorySpacerWidth() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit81, Home.Lit45, Home.Lit44, Home.Lit21);
   }
@@ -1712,8 +1712,8 @@ public class Home extends Form implements Runnable {
     SimpleSymbol lab = Home.Lit92;
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit57, Home.Lit93, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit71, Home.Lit72, Home.Lit21);
-    // Padding, background, height and gravity are shared with the kulambu label; only align,
-    // width and corner take roast-specific values.
+    // Font size, typeface, width and alignment are shared with the kulambu label; only the
+    // background colour, height and text colour take roast-specific values.
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit73, Home.Lit30, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit45, Home.Lit94, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit47, Home.Lit46, Home.Lit21);
@@ -1737,7 +1737,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lab, Home.Lit77, Home.Lit95, Home.Lit21);
   }
 
-  // Last spacer width.
+  // Last spacer height.
   static Object setLastSpacerWidth() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit98, Home.Lit45, Home.Lit44, Home.Lit21);
   }
@@ -1750,7 +1750,7 @@ public class Home extends Form implements Runnable {
   }
 
   /*
-   * Home screen with four menu entries (tandoori, fry, varuval, peper). Each entry has an image, a
+   * Four of the Home screen's eight entries (tandoori, fry, varuval, peper). Each entry has an image, a
    * label and a spacer, and a click handler that opens another screen. Components are addressed by
    * symbol, and every property is pushed through the YAIL runtime, which coerces each value to its
    * declared type.
@@ -1797,7 +1797,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Tap on the tandoori entry. The other three click handlers follow the same pattern and differ
+   * Tap on the tandoori entry. The other seven click handlers follow the same pattern and differ
    * only in the target screen and argument types.
    */
   public Object tandoori$Click() {
@@ -1812,8 +1812,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Label setters run in a fixed order, and the background colour comes last so its result
-   * becomes the return value. Height fills the parent, so the label's height follows whatever
+   * Label setters run in a fixed order, and the text colour comes last so its result
+   * becomes the return value. Width fills the parent, so the label's width follows whatever
    * row contains it.
    */
   static Object configureTandooriLabel() {
@@ -1841,7 +1841,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * A spacer only gets its width set. Every other property keeps the component's existing value.
+   * A spacer only gets its height set. Every other property keeps the component's existing value.
    */
   static Object configureTandooriSpacer() {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit45, Lit44, Lit21);
@@ -1967,8 +1967,8 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit59, Boolean.TRUE, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit45, Lit154, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit47, Lit155, Lit21);
-    // The asset name is spelled "peper", matching the method names rather than the PEPPER_
-    // constants. Renaming the file means changing both this method and its Copy.
+    // The asset name is spelled "peper", matching the method names and the component's
+    // name. Renaming the file means changing both this method and its Copy.
     runtime.setAndCoerceProperty$Ex(Lit152, Lit62, "peper.jpg", Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit63, Boolean.TRUE, Lit27);
   }
@@ -1993,14 +1993,14 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other three labels, no width is set here, so this label keeps whatever width it
-   * already has. Lit160 therefore has no matching width constant.
+   * Unlike the other labels, no height is set here, so this label keeps whatever height it
+   * already has. Lit160 therefore has no matching height constant.
    */
   static Object configurePeperLabel() {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit57, Lit161, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit71, Lit72, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit73, Lit30, Lit21);
-    // Height fills the parent, as on the other labels, while the width is left unchanged.
+    // Width fills the parent, as on the other labels, while the height is left unchanged.
     runtime.setAndCoerceProperty$Ex(Lit160, Lit47, Lit46, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit75, "பெப்பர் சிக்கன் ", Lit18);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit76, Lit6, Lit21);
@@ -2018,7 +2018,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The only spacer setter without a Copy twin, so changes here do not need mirroring.
+   * Its twin is configureSnackCaption, which sets the same property to the same value.
    */
   static Object configurePeperSpacer() {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, Lit44, Lit21);

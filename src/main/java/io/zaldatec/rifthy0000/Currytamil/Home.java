@@ -1468,19 +1468,19 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod kulambu$Click;
   public final ModuleMethod roast$Click;
 
-  // Builds the menu entry group A (home, more apps, rate, share, privacy).
-  static Object buildHomeMenuItems() {
+  // Adds the side menu's five items (home, more apps, rate, share, privacy).
+  static Object buildSideMenuItems() {
     Pair p1;
     // list1 makes the one-element head p1 and chain4 appends four values behind it, giving a
     // five-value item: text, icon, TRUE, a flag and Lit6. chain4 returns the tail, so
     // p1 must be kept to pass the full list.
     LList.chain4((p1 = LList.list1("Home ")), "home.png", Boolean.TRUE, Boolean.FALSE, Home.Lit6);
-    // Each item is paired with its own position list, A1 through A5 in order. Reordering the
+    // Each item is paired with its own position list, Lit7 through Lit11 in order. Reordering the
     // items without their lists breaks that pairing.
     runtime.callComponentMethod(Home.Lit4, Home.Lit5, p1, Home.Lit7);
 
     Pair p2;
-    // Only this entry passes TRUE as its fourth value; every other item in both menu groups
+    // Only this entry passes TRUE as its fourth value; every other item in both menu methods
     // passes FALSE.
     LList.chain4((p2 = LList.list1("More Apps")), "more.png", Boolean.TRUE, Boolean.TRUE, Home.Lit6);
     runtime.callComponentMethod(Home.Lit4, Home.Lit5, p2, Home.Lit8);
@@ -1500,8 +1500,8 @@ public class Home extends Form implements Runnable {
 
   static Procedure getMenuFunction() { return menuFunction; }
 
-  // Builds the menu entry group B (same items, different site).
-  static Object buildMenuItemsAlt() {
+  // Adds the same side menu items, each with its second position list.
+  static Object buildSideMenuItemsAlt() {
     Pair b1;
     LList.chain4((b1 = LList.list1("Home ")), "home.png", Boolean.TRUE, Boolean.FALSE, Home.Lit6);
     runtime.callComponentMethod(Home.Lit4, Home.Lit5, b1, Home.Lit12);
@@ -1520,7 +1520,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Sets the screen's own properties, including its title.
-  static Object setTitleLabelStyle() {
+  static Object setFormProperties() {
     SimpleSymbol screen = Home.Lit0;
     // The app name and the screen title are separate properties. "cake" is set as the app
     // name, while "Chicken Recipes " is set as the title.
@@ -1561,8 +1561,8 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(Home.Lit38, Home.Lit37, LList.Empty, LList.Empty);
   }
 
-  // Image box style (top area).
-  static Object setImageBoxStyle() {
+  // The scroll arrangement that holds the cards.
+  static Object setScrollArrangementStyle() {
     SimpleSymbol comp = Home.Lit42;
     // Lit44 also sets the vertical alignment of the picture and roast boxes and the heights of
     // the category and last spacers.
@@ -1573,9 +1573,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same body as setImageBoxStyle; a change to one is not carried into the other.
+   * Same body as setScrollArrangementStyle; a change to one is not carried into the other.
    */
-  static Object setImageBoxStyleAlt() {
+  static Object setScrollArrangementStyleAlt() {
     SimpleSymbol comp = Home.Lit42;
     runtime.setAndCoerceProperty$Ex(comp, Home.Lit43, Home.Lit44, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(comp, Home.Lit45, Home.Lit46, Home.Lit21);
@@ -1583,19 +1583,19 @@ public class Home extends Form implements Runnable {
   }
 
   // Top spacer height.
-  static Object setSpacerWidth() {
+  static Object setTopSpacerHeight() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit51, Home.Lit45, Home.Lit52, Home.Lit21);
   }
 
   /**
-   * Same body as setSpacerWidth; a change to one is not carried into the other.
+   * Same body as setTopSpacerHeight; a change to one is not carried into the other.
    */
-  static Object setSpacerWidthAlt() {
+  static Object setTopSpacerHeightAlt() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit51, Home.Lit45, Home.Lit52, Home.Lit21);
   }
 
-  // Picture box main image.
-  static Object setPictureBoxStyle() {
+  // Kulambu card.
+  static Object setKulambuBoxStyle() {
     SimpleSymbol pic = Home.Lit55;
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit56, Home.Lit44, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit57, Home.Lit58, Home.Lit21);
@@ -1608,9 +1608,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same body as setPictureBoxStyle; a change to one is not carried into the other.
+   * Same body as setKulambuBoxStyle; a change to one is not carried into the other.
    */
-  static Object setPictureBoxStyleAlt() {
+  static Object setKulambuBoxStyleAlt() {
     SimpleSymbol pic = Home.Lit55;
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit56, Home.Lit44, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(pic, Home.Lit57, Home.Lit58, Home.Lit21);
@@ -1629,8 +1629,8 @@ public class Home extends Form implements Runnable {
         Home.Lit65, "open another screen");
   }
 
-  // Category label styles (kulambu label).
-  static Object setCategoryLabelStyle() {
+  // Kulambu label style.
+  static Object setKulambuLabelStyle() {
     SimpleSymbol lab = Home.Lit69;
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit57, Home.Lit70, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit71, Home.Lit72, Home.Lit21);
@@ -1647,9 +1647,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same body as setCategoryLabelStyle; a change to one is not carried into the other.
+   * Same body as setKulambuLabelStyle; a change to one is not carried into the other.
    */
-  static Object setCategoryLabelStyleAlt() {
+  static Object setKulambuLabelStyleAlt() {
     SimpleSymbol lab = Home.Lit69;
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit57, Home.Lit70, Home.Lit21);
     runtime.setAndCoerceProperty$Ex(lab, Home.Lit71, Home.Lit72, Home.Lit21);
@@ -1661,15 +1661,15 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lab, Home.Lit77, Home.Lit78, Home.Lit21);
   }
 
-  // Category spacer heights.
-  static Object setCategorySpacerWidth() {
+  // Spacer below the kulambu card.
+  static Object setKulambuSpacerHeight() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit81, Home.Lit45, Home.Lit44, Home.Lit21);
   }
 
   /**
-   * Same body as setCategorySpacerWidth; a change to one is not carried into the other.
+   * Same body as setKulambuSpacerHeight; a change to one is not carried into the other.
    */
-  static Object setCategorySpacerWidthAlt() {
+  static Object setKulambuSpacerHeightAlt() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit81, Home.Lit45, Home.Lit44, Home.Lit21);
   }
 
@@ -1737,15 +1737,15 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lab, Home.Lit77, Home.Lit95, Home.Lit21);
   }
 
-  // Last spacer height.
-  static Object setLastSpacerWidth() {
+  // Spacer below the roast card.
+  static Object setRoastSpacerHeight() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit98, Home.Lit45, Home.Lit44, Home.Lit21);
   }
 
   /**
-   * Same body as setLastSpacerWidth; a change to one is not carried into the other.
+   * Same body as setRoastSpacerHeight; a change to one is not carried into the other.
    */
-  static Object setLastSpacerWidthAlt() {
+  static Object setRoastSpacerHeightAlt() {
     return runtime.setAndCoerceProperty$Ex(Home.Lit98, Home.Lit45, Home.Lit44, Home.Lit21);
   }
 
@@ -2018,7 +2018,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Its twin is configureSnackCaption, which sets the same property to the same value.
+   * Its twin is configurePeperSpacerCopy, which sets the same property to the same value.
    */
   static Object configurePeperSpacer() {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, Lit44, Lit21);
@@ -2034,7 +2034,7 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod butter$Click;
   public final ModuleMethod snacks$Click;
 
-  static Object configureSnackCaption() {
+  static Object configurePeperSpacerCopy() {
     // Each setAndCoerceProperty$Ex call takes a component, a property, a value and the type that
     // value is coerced to.
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, Lit44, Lit21);
@@ -2075,7 +2075,7 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import78C5B2"), Lit173, "open another screen");
   }
 
-  static Object configureTamilLabel() {
+  static Object configureSnacksLabel() {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit57, Lit177, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit71, Lit72, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit73, Lit30, Lit21);
@@ -2088,9 +2088,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This repeats configureTamilLabel. Edit both together.
+   * This repeats configureSnacksLabel. Edit both together.
    */
-  static Object configureTamilLabelAgain() {
+  static Object configureSnacksLabelAgain() {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit57, Lit177, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit71, Lit72, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit73, Lit30, Lit21);
@@ -2101,11 +2101,11 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit77, Lit179, Lit21);
   }
 
-  static Object configureBanner() {
+  static Object configureSnacksSpacer() {
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit183, Lit21);
   }
 
-  static Object configureBannerAgain() {
+  static Object configureSnacksSpacerAgain() {
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit183, Lit21);
   }
 
@@ -2158,11 +2158,11 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit193, Lit77, Lit196, Lit21);
   }
 
-  static Object configureAdBanner() {
+  static Object configureButterSpacer() {
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit45, Lit200, Lit21);
   }
 
-  static Object configureAdBannerAgain() {
+  static Object configureButterSpacerAgain() {
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit45, Lit200, Lit21);
   }
 
@@ -2179,7 +2179,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit203, "ca-app-pub-0000000000000000/0000000000", Lit18);
   }
 
-  static Object configureBannerTile() {
+  static Object configureNotifier() {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit57, Lit207, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit208, Boolean.TRUE, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit209, Lit210, Lit21);
@@ -2188,9 +2188,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This repeats configureBannerTile. Edit both together.
+   * This repeats configureNotifier. Edit both together.
    */
-  static Object configureBannerTileAgain() {
+  static Object configureNotifierAgain() {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit57, Lit207, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit208, Boolean.TRUE, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit209, Lit210, Lit21);
@@ -2198,11 +2198,11 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit212, Lit213, Lit21);
   }
 
-  static Object showBannerTile() {
+  static Object configureDialogs() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit208, Boolean.TRUE, Lit27);
   }
 
-  static Object showBannerTileAgain() {
+  static Object configureDialogsAgain() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit208, Boolean.TRUE, Lit27);
   }
 
@@ -2232,12 +2232,12 @@ public class Home extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object configureImageFive() {
+  static Object configureSideMenu() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit222, "5.jpg", Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit223, Lit224, Lit21);
   }
 
-  static Object configureImageFiveAgain() {
+  static Object configureSideMenuAgain() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit222, "5.jpg", Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit223, Lit224, Lit21);
   }
@@ -2327,7 +2327,7 @@ public class Home extends Form implements Runnable {
     return Values.empty;
   }
 
-  static ModuleMethod symbolAppendMethod = null;
+  static ModuleMethod nullValueThunk = null;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -2366,12 +2366,12 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit233, Lit245, "https://play.google.com/store/apps/developer?id=Example+Developer", Lit18);
   }
 
-  static Object textComponentInit()
+  static Object sharingInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit235, Lit250, "", Lit18);
   }
 
-  static Object textComponentInitThunk()
+  static Object sharingInitThunk()
   {
     return runtime.setAndCoerceProperty$Ex(Lit235, Lit250, "", Lit18);
   }
@@ -2419,14 +2419,14 @@ public class Home extends Form implements Runnable {
   /**
    * Both flags are set to false before the size is applied as a number.
    */
-  static Object adjustedComponentInit()
+  static Object clockInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit267, Lit268, Boolean.FALSE, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit267, Lit269, Boolean.FALSE, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit267, Lit270, Lit271, Lit21);
   }
 
-  static Object adjustedComponentInitThunk()
+  static Object clockInitThunk()
   {
     runtime.setAndCoerceProperty$Ex(Lit267, Lit268, Boolean.FALSE, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit267, Lit269, Boolean.FALSE, Lit27);
@@ -2622,7 +2622,7 @@ public class Home extends Form implements Runnable {
       {
         // This is added after run() has filled the list, so after the reversal this global
         // is created last.
-        addToGlobalVars(Lit2, symbolAppendMethod);
+        addToGlobalVars(Lit2, nullValueThunk);
 
         // The add-to lists are built by consing onto the front, so they hold entries
         // newest first. Reversing restores registration order: two globals added as a then
@@ -2811,7 +2811,7 @@ public class Home extends Form implements Runnable {
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(body, 55, Lit241);
     dispatchEvent = new ModuleMethod(body, 56, Lit283);
     menuFunction = new ModuleMethod(body, 16, Lit3);
-    symbolAppendMethod = new ModuleMethod(body, 17, Lit2);
+    nullValueThunk = new ModuleMethod(body, 17, Lit2);
     components$Mnto$Mncreate = LList.Empty;
     events$Mnto$Mnregister = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
@@ -2927,18 +2927,18 @@ public class Home extends Form implements Runnable {
         case 11: return AdMob_Interstitial1$AdLoaded();
         case 12: return Network1$OnDisconnect();
         case 13: $define(); return Values.empty;
-        case 14: return setTitleLabelStyle();
+        case 14: return setFormProperties();
         case 15: return getMenuFunction();
-        case 16: return buildHomeMenuItems();
+        case 16: return buildSideMenuItems();
         case 17: return emptyThunk();
-        case 18: return setImageBoxStyle();
-        case 19: return setSpacerWidth();
-        case 20: return setPictureBoxStyle();
-        case 21: return setCategoryLabelStyle();
-        case 22: return setCategorySpacerWidth();
+        case 18: return setScrollArrangementStyle();
+        case 19: return setTopSpacerHeight();
+        case 20: return setKulambuBoxStyle();
+        case 21: return setKulambuLabelStyle();
+        case 22: return setKulambuSpacerHeight();
         case 23: return setRoastBoxStyle();
         case 24: return setRoastLabelStyle();
-        case 25: return setLastSpacerWidth();
+        case 25: return setRoastSpacerHeight();
         case 26: return configureTandooriImage();
         case 27: return configureTandooriLabel();
         case 28: return configureTandooriSpacer();
@@ -2952,21 +2952,21 @@ public class Home extends Form implements Runnable {
         case 36: return configurePeperLabel();
         case 37: return configurePeperSpacer();
         case 38: return configureSnackPicture();
-        case 39: return configureTamilLabel();
-        case 40: return configureBanner();
+        case 39: return configureSnacksLabel();
+        case 40: return configureSnacksSpacer();
         case 41: return configureButterPicture();
         case 42: return configureButterChickenLabel();
-        case 43: return configureAdBanner();
+        case 43: return configureButterSpacer();
         case 44: return configureAdUnit();
-        case 45: return configureBannerTile();
-        case 46: return showBannerTile();
-        case 47: return configureImageFive();
+        case 45: return configureNotifier();
+        case 46: return configureDialogs();
+        case 47: return configureSideMenu();
         case 48: return appPageStarterInit();
         case 49: return developerPageStarterInit();
-        case 50: return textComponentInit();
+        case 50: return sharingInit();
         case 51: return interstitialAdInit();
         case 52: return linkStarterInit();
-        case 53: return adjustedComponentInit();
+        case 53: return clockInit();
         default: return super.apply0(method);
       }
     }

@@ -2271,11 +2271,11 @@ public class Home extends Form implements Runnable {
     equalMethod = runtime.yail$Mnequal$Qu;
     obj = menuTitle;
     if (obj instanceof Package) {
-      Object[] messageParts2 = new Object[3];
-      messageParts2[0] = "The variable ";
-      messageParts2[1] = runtime.getDisplayRepresentation(Lit226);
-      messageParts2[2] = " is not bound in the current context";
-      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit226);
+      messageParts[2] = " is not bound in the current context";
+      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Rate Us"), Lit229, "=") != Boolean.FALSE) {
       // This is the same component method as in the More Apps and Privacy Policy branches, called
@@ -2285,11 +2285,11 @@ public class Home extends Form implements Runnable {
     equalMethod = runtime.yail$Mnequal$Qu;
     obj = menuTitle;
     if (obj instanceof Package) {
-      Object[] messageParts3 = new Object[3];
-      messageParts3[0] = "The variable ";
-      messageParts3[1] = runtime.getDisplayRepresentation(Lit226);
-      messageParts3[2] = " is not bound in the current context";
-      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit226);
+      messageParts[2] = " is not bound in the current context";
+      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "More Apps"), Lit232, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit233, Lit231, LList.Empty, LList.Empty);
@@ -2297,11 +2297,11 @@ public class Home extends Form implements Runnable {
     equalMethod = runtime.yail$Mnequal$Qu;
     obj = menuTitle;
     if (obj instanceof Package) {
-      Object[] messageParts4 = new Object[3];
-      messageParts4[0] = "The variable ";
-      messageParts4[1] = runtime.getDisplayRepresentation(Lit226);
-      messageParts4[2] = " is not bound in the current context";
-      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts4), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit226);
+      messageParts[2] = " is not bound in the current context";
+      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Share Us"), Lit234, "=") != Boolean.FALSE) {
       // The first string ends with a space because string-append adds no separator between the two
@@ -2313,11 +2313,11 @@ public class Home extends Form implements Runnable {
     equalMethod = runtime.yail$Mnequal$Qu;
     obj = menuTitle;
     if (obj instanceof Package) {
-      Object[] messageParts5 = new Object[3];
-      messageParts5[0] = "The variable ";
-      messageParts5[1] = runtime.getDisplayRepresentation(Lit226);
-      messageParts5[2] = " is not bound in the current context";
-      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts5), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit226);
+      messageParts[2] = " is not bound in the current context";
+      obj = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // This is the last test, so its call result becomes the handler's return value. An unmatched
     // title falls through to the empty value.
@@ -2627,9 +2627,9 @@ public class Home extends Form implements Runnable {
         // The add-to lists are built by consing onto the front, so they hold entries
         // newest first. Reversing restores registration order: two globals added as a then
         // b are created a first, then b.
-        LList events1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for(Object event1 = events1; event1 != LList.Empty; event1 = ((Pair)event1).getCdr()){
-          Object globalVarInfo = ((Pair)event1).getCar();
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for(Object cell = globalVars; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
+          Object globalVarInfo = ((Pair)cell).getCar();
           Object var = lists.car.apply1(globalVarInfo);
           Object val$Mnthunk = lists.cadr.apply1(globalVarInfo);
           Symbol symbol;
@@ -2649,18 +2649,18 @@ public class Home extends Form implements Runnable {
 
         // The after-creation thunks are forced after all globals exist and before any
         // component is built.
-        LList events2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        for(Object event2 = events2; event2 != LList.Empty; event2 = ((Pair)event2).getCdr()){
-          Object thunk = ((Pair)event2).getCar();
+        LList afterCreationThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        for(Object cell = afterCreationThunks; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
+          Object thunk = ((Pair)cell).getCar();
           misc.force(thunk);
         }
 
         // All components are built before any init thunk runs, so a property thunk can
         // refer to any component on the screen. Each component is stored both as a field
         // named after it and under its symbol in the form environment.
-        LList events3 = lists.reverse(components$Mnto$Mncreate);
-        for(Object event3 = events3; event3 != LList.Empty; event3 = ((Pair)event3).getCdr()){
-          Object componentInfo = ((Pair)event3).getCar();
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        for(Object cell = components; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
+          Object componentInfo = ((Pair)cell).getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
@@ -2692,23 +2692,23 @@ public class Home extends Form implements Runnable {
 
         // Second pass: each component's init thunk sets its design-time properties. An
         // entry whose thunk is Boolean.FALSE is skipped.
-        for(Object event4 = events3; event4 != LList.Empty; event4 = ((Pair)event4).getCdr()){
-          Object componentInfo1 = ((Pair)event4).getCar();
-          lists.caddr.apply1(componentInfo1);
-          Object init$Mnthunk1 = lists.cadddr.apply1(componentInfo1);
-          boolean IF_test = init$Mnthunk1 != Boolean.FALSE;
+        for(Object cell = components; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
+          Object componentInfo = ((Pair)cell).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          boolean IF_test = init$Mnthunk != Boolean.FALSE;
           if(IF_test)
-            Scheme.applyToArgs.apply1(init$Mnthunk1);
+            Scheme.applyToArgs.apply1(init$Mnthunk);
         }
 
         // Third pass: Initialize is called only after every component has its properties
         // set. Each component is fetched back from its field.
-        for(Object event5 = events3; event5 != LList.Empty; event5 = ((Pair)event5).getCdr()){
-          Object componentInfo2 = ((Pair)event5).getCar();
-          Object component$Mnname2 = lists.caddr.apply1(componentInfo2);
-          lists.cadddr.apply1(componentInfo2);
-          Object component1 = SlotGet.field.apply2(this, component$Mnname2);
-          callInitialize(component1);
+        for(Object cell = components; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
+          Object componentInfo = ((Pair)cell).getCar();
+          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component = SlotGet.field.apply2(this, component$Mnname);
+          callInitialize(component);
         }
       }
       catch (YailRuntimeError e)
@@ -2730,11 +2730,11 @@ public class Home extends Form implements Runnable {
   {
     try
     {
-      LList symbols1 = LList.makeList(symbols, 0);
+      LList symbolList = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList pieces = LList.Empty;
-      Object rest = symbols1;
+      Object rest = symbolList;
       while(rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -2753,17 +2753,17 @@ public class Home extends Form implements Runnable {
         // the arguments is kept.
         pieces = Pair.make(misc.symbol$To$String(symbol), pieces);
       }
-      Object symbolObj = apply.apply2(stringAppend, LList.reverseInPlace(pieces));
-      CharSequence obj;
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(pieces));
+      CharSequence text;
       try
       {
-        obj = (CharSequence)symbolObj;
+        text = (CharSequence)joined;
       }
       catch (ClassCastException e1)
       {
-        throw new WrongType(e1, "string->symbol", 1, symbolObj);
+        throw new WrongType(e1, "string->symbol", 1, joined);
       }
-      return misc.string$To$Symbol(obj);
+      return misc.string$To$Symbol(text);
     }
     catch (Throwable undeclared)
     {

@@ -707,16 +707,15 @@ public class Home extends Form implements Runnable {
       symbol = new SimpleSymbol("Network1$OnDisconnect");
       Lit262 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
       // Lit18 has to be assigned before Lit261 is built on the next statement, and before every
       // later list that reads Lit18. Reading a blank static final by its simple name before it is
       // assigned is a compile error. So this line cannot move below any of those reads.
-      Lit18 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit18 = (SimpleSymbol) symbol.readResolve();
       // Each PairWithPosition.make call builds one list cell from a head, a tail, a file name and
       // a position. With LList.Empty as the tail, this is the one-element list (text). To add an
       // element, wrap another make outside this one, and keep LList.Empty as the innermost tail so
       // the list stays proper.
-      Lit261 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit261 = PairWithPosition.make(Lit18, LList.Empty,
           "/tmp/1552034498154_0.1071683044695455-0/youngandroidproject/../src/io/zaldatec/sampleuser/Currytamil/Home.yail",
           2080849);
       string = new FString("com.google.appinventor.components.runtime.Network");
@@ -1219,19 +1218,15 @@ public class Home extends Form implements Runnable {
       symbol = new SimpleSymbol("Home$BackPressed");
       Lit34 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("boolean");
-      SimpleSymbol booleanSymbol;
-      // Lit27 is assigned through a local so the same object can be passed straight into the list
-      // below. Lit33 and Lit16 through Lit7 all read Lit27, so this assignment must stay ahead of
-      // them.
-      Lit27 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
-      // Seven nested cells give the list (text text text text text boolean boolean). The last two
-      // elements are the same object, once through the local and once through Lit27.
+      // Lit33 and Lit16 through Lit7 all read Lit27, so this assignment must stay ahead of them.
+      Lit27 = (SimpleSymbol) symbol.readResolve();
+      // Seven nested cells give the list (text text text text text boolean boolean).
       Lit33 = PairWithPosition.make(Lit18,
           PairWithPosition.make(Lit18,
           PairWithPosition.make(Lit18,
           PairWithPosition.make(Lit18,
           PairWithPosition.make(Lit18,
-          PairWithPosition.make(booleanSymbol,
+          PairWithPosition.make(Lit27,
           PairWithPosition.make(Lit27, LList.Empty,
           "/tmp/1552034498154_0.1071683044695455-0/youngandroidproject/../src/io/zaldatec/sampleuser/Currytamil/Home.yail",
           86229),
@@ -2213,7 +2208,6 @@ public class Home extends Form implements Runnable {
   public Object Dialogs1$AfterMessageSelection(Object selection) {
     selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object obj = selection;
     // An unbound event parameter is reported as a runtime error
     if (obj instanceof Package) {
@@ -2225,7 +2219,7 @@ public class Home extends Form implements Runnable {
     }
     // yail-equal returns Boolean.FALSE only on a mismatch, so any other result counts as a match.
     // Only a selection equal to "Yes" closes the application.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Yes"), Lit218, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Lit218, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     // For any other selection nothing happens, and the empty value is returned.
@@ -2249,9 +2243,7 @@ public class Home extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
     title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    Object menuTitle = title;
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    Object obj = menuTitle;
+    Object obj = title;
     // An unbound event parameter is reported as a runtime error
     if (obj instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -2262,14 +2254,13 @@ public class Home extends Form implements Runnable {
     }
     // The comparison text includes its trailing space, so the menu item title must carry the same
     // space to match.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Home "), Lit227, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Home "), Lit227, "=") != Boolean.FALSE) {
       // This branch's result is discarded. Only the last branch returns a value to the caller.
       runtime.callComponentMethod(Lit4, Lit228, LList.Empty, LList.Empty);
     }
     // The title is re-read and re-checked before every comparison, so an unbound title raises the
     // error before the first test.
-    equalMethod = runtime.yail$Mnequal$Qu;
-    obj = menuTitle;
+    obj = title;
     if (obj instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -2277,13 +2268,12 @@ public class Home extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Rate Us"), Lit229, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Rate Us"), Lit229, "=") != Boolean.FALSE) {
       // This is the same component method as in the More Apps and Privacy Policy branches, called
       // on a different component.
       runtime.callComponentMethod(Lit230, Lit231, LList.Empty, LList.Empty);
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
-    obj = menuTitle;
+    obj = title;
     if (obj instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -2291,11 +2281,10 @@ public class Home extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "More Apps"), Lit232, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "More Apps"), Lit232, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit233, Lit231, LList.Empty, LList.Empty);
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
-    obj = menuTitle;
+    obj = title;
     if (obj instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -2303,15 +2292,14 @@ public class Home extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Share Us"), Lit234, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Share Us"), Lit234, "=") != Boolean.FALSE) {
       // The first string ends with a space because string-append adds no separator between the two
       // parts.
       LList list = LList.list2("Hey, I found a best App for watch Tamil Chicken Recipes Videos download  and enjoy Recipes ", "https://play.google.com/store/apps/details?id=com.example.chickenrecipestamil");
       // The joined text is the single argument to the share call.
       runtime.callComponentMethod(Lit235, Lit236, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list, Lit237, "join")), Lit238);
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
-    obj = menuTitle;
+    obj = title;
     if (obj instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -2321,7 +2309,7 @@ public class Home extends Form implements Runnable {
     }
     // This is the last test, so its call result becomes the handler's return value. An unmatched
     // title falls through to the empty value.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Privacy Policy"), Lit239, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Privacy Policy"), Lit239, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit240, Lit231, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -2450,24 +2438,7 @@ public class Home extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
-    Object x;
-    if(form$Mnenvironment == null)
-      x = Boolean.TRUE;
-    else
-      x = Boolean.FALSE;
-    Object IF_test;
-    if(x != Boolean.FALSE)
-      IF_test = x;
-    else
-      IF_test = Boolean.FALSE;
-    Object ifres;
-    if(IF_test != Boolean.FALSE)
-      ifres = Boolean.FALSE;
-    else
-      ifres = form$Mnenvironment.isBound(symbol) ? Boolean.TRUE : Boolean.FALSE;
-    boolean IF_test0;
-    IF_test0 = ifres != Boolean.FALSE;
-    if(IF_test0)
+    if(form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
       return form$Mnenvironment.get(symbol);
     else
       return default$Mnvalue;
@@ -2511,7 +2482,7 @@ public class Home extends Form implements Runnable {
   public void sendError(Object error)
   {
     // A null error is sent as null, not as a string.
-    RetValManager.sendError((error) == null ? null : (error).toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2539,8 +2510,7 @@ public class Home extends Form implements Runnable {
     {
       // The name can be bound to a different object than the sender; then the event is not
       // handled.
-      boolean IF_test1 = lookupInFormEnvironment(registeredObject) == component;
-      if(IF_test1)
+      if(lookupInFormEnvironment(registeredObject) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
@@ -2553,9 +2523,8 @@ public class Home extends Form implements Runnable {
           // Any other permission failure goes to PermissionDenied with the permission
           // the handler needed. The event still returns false.
           exception.printStackTrace();
-          boolean x = this == component;
           // The form's own PermissionNeeded handler failing is reported as an error
-          if(x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+          if(this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(exception);
           else
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2585,7 +2554,7 @@ public class Home extends Form implements Runnable {
   {
     // The handler is looked up by the full event name built from both names. A null name is
     // passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName) == null ? null : (componentName).toString(), (eventName) == null ? null : (eventName).toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -2662,7 +2631,6 @@ public class Home extends Form implements Runnable {
         for(Object cell = components; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
           Object componentInfo = ((Pair)cell).getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           Object container = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2694,10 +2662,8 @@ public class Home extends Form implements Runnable {
         // entry whose thunk is Boolean.FALSE is skipped.
         for(Object cell = components; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
           Object componentInfo = ((Pair)cell).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-          boolean IF_test = init$Mnthunk != Boolean.FALSE;
-          if(IF_test)
+          if(init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
         }
 
@@ -2706,7 +2672,6 @@ public class Home extends Form implements Runnable {
         for(Object cell = components; cell != LList.Empty; cell = ((Pair)cell).getCdr()){
           Object componentInfo = ((Pair)cell).getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component = SlotGet.field.apply2(this, component$Mnname);
           callInitialize(component);
         }
@@ -2731,8 +2696,6 @@ public class Home extends Form implements Runnable {
     try
     {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList pieces = LList.Empty;
       Object rest = symbolList;
       while(rest != LList.Empty)
@@ -2753,7 +2716,7 @@ public class Home extends Form implements Runnable {
         // the arguments is kept.
         pieces = Pair.make(misc.symbol$To$String(symbol), pieces);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(pieces));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(pieces));
       CharSequence text;
       try
       {

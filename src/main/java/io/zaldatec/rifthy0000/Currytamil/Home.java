@@ -1559,8 +1559,7 @@ public class Home extends Form implements Runnable {
   // The scroll arrangement that holds the cards.
   static Object setScrollArrangementStyle() {
     SimpleSymbol comp = Home.Lit42;
-    // Lit44 also sets the vertical alignment of the picture and roast boxes and the heights of
-    // the category and last spacers.
+    // Lit44 also sets the vertical alignment of every card and the height of most spacers.
     runtime.setAndCoerceProperty$Ex(comp, Home.Lit43, Home.Lit44, Home.Lit21);
     // Lit46 is also the width of every label.
     runtime.setAndCoerceProperty$Ex(comp, Home.Lit45, Home.Lit46, Home.Lit21);
